@@ -1,4 +1,4 @@
-// Stand-in for the Flutter embedding: no engine and no Dart run here, nothing is drawn.
+// Stand-in for the Flutter embedding: no engine runs, nothing is drawn.
 package io.flutter.embedding.android
 
 import android.app.Activity

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 
-// Robolectric keeps kotlin.* out of its sandbox; the wrappers in kotlin.io.path need its Android classes.
+// Lets the kotlin.io.path wrappers load in Robolectric's sandbox.
 class SandboxRunner(c: Class<*>) : RobolectricTestRunner(c) {
     override fun createClassLoaderConfig(method: FrameworkMethod) =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
