@@ -17,13 +17,13 @@ import java.util.Locale
 // Thin static wrappers around platform API calls.
 object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(str: String?, i: Int, i2: Int): ActivityManager.TaskDescription {
-        return ActivityManager.TaskDescription(str, i, i2)
+    fun m(label: String?, iconRes: Int, colorPrimary: Int): ActivityManager.TaskDescription {
+        return ActivityManager.TaskDescription(label, iconRes, colorPrimary)
     }
 
     @JvmStatic
-    fun m(i: Int, i2: Int): ImageReader.Builder {
-        return ImageReader.Builder(i, i2)
+    fun m(width: Int, height: Int): ImageReader.Builder {
+        return ImageReader.Builder(width, height)
     }
 
     @JvmStatic
@@ -49,27 +49,27 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String?): FileSystemException {
-        return FileSystemException(str)
+    fun m(file: String?): FileSystemException {
+        return FileSystemException(file)
     }
 
     @JvmStatic
-    fun m(path: Path, path2: Path, options: Array<CopyOption>): Path {
+    fun m(source: Path, target: Path, options: Array<CopyOption>): Path {
         // Files.copy with no options fails if the target already exists, and copies a symbolic
         // link's target rather than the link itself.
-        return Files.copy(path, path2, *options)
+        return Files.copy(source, target, *options)
     }
 
     @JvmStatic
-    fun m(path: Path, set: Set<FileVisitOption>, i: Int, fileVisitor: FileVisitor<in Path>): Path {
+    fun m(start: Path, options: Set<FileVisitOption>, maxDepth: Int, visitor: FileVisitor<in Path>): Path {
         // The depth limit counts levels below the start path. Zero visits only the start entry
         // itself. Symbolic links are followed only if the option set holds FOLLOW_LINKS.
-        return Files.walkFileTree(path, set, i, fileVisitor)
+        return Files.walkFileTree(start, options, maxDepth, visitor)
     }
 
     @JvmStatic
-    fun m_3(str: String): Locale.LanguageRange {
-        return Locale.LanguageRange(str)
+    fun m_3(range: String): Locale.LanguageRange {
+        return Locale.LanguageRange(range)
     }
 
     @JvmStatic
@@ -77,10 +77,10 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(path: Path, path2: Path): Path {
+    fun `m$1`(path: Path, other: Path): Path {
         // Both paths must be of the same kind, both absolute or both relative, or relativize
         // throws IllegalArgumentException.
-        return path.relativize(path2)
+        return path.relativize(other)
     }
 
     @JvmStatic
